@@ -1,0 +1,28 @@
+package be.bradatix.listeners;
+
+import be.bradatix.Main;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class QuitListener implements Listener {
+    private Main plugClass;
+    public QuitListener(Main plugin) {
+        this.plugClass = plugin;
+    }
+
+    /**
+     * Runs as a player disconnects and moves them to the configured world's spawn; the world name
+     * is read from config on every quit.
+     */
+    @EventHandler
+    public void onPlayerQuit(PlayerQuitEvent e) {
+        String worldName = plugClass.getConfig().getString("world");
+        World spawnWorld = plugClass.getServer().getWorld(worldName);
+        Location spawn = spawnWorld.getSpawnLocation();
+        e.getPlayer().teleport(spawn);
+    }
+}
