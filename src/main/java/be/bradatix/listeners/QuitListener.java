@@ -22,6 +22,10 @@ public class QuitListener implements Listener {
     public void onPlayerQuit(PlayerQuitEvent e) {
         String worldName = plugClass.getConfig().getString("world");
         World spawnWorld = plugClass.getServer().getWorld(worldName);
+        if (spawnWorld == null) {
+            plugClass.log.warning("Le monde " + worldName + " est introuvable");
+            return;
+        }
         Location spawn = spawnWorld.getSpawnLocation();
         e.getPlayer().teleport(spawn);
     }
