@@ -9,9 +9,9 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 public class QuitListener implements Listener {
-    private Main plugClass;
+    private Main plugin;
     public QuitListener(Main plugin) {
-        this.plugClass = plugin;
+        this.plugin = plugin;
     }
 
     /**
@@ -20,10 +20,10 @@ public class QuitListener implements Listener {
      */
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent e) {
-        String worldName = plugClass.getConfig().getString("world");
-        World spawnWorld = plugClass.getServer().getWorld(worldName);
+        String worldName = plugin.getConfig().getString("world");
+        World spawnWorld = plugin.getServer().getWorld(worldName);
         if (spawnWorld == null) {
-            plugClass.log.warning("Le monde " + worldName + " est introuvable");
+            plugin.log.warning("Le monde " + worldName + " est introuvable");
             return;
         }
         Location spawn = spawnWorld.getSpawnLocation();
